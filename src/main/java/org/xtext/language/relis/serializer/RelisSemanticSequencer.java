@@ -40,43 +40,43 @@ public class RelisSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		context.getEnabledBooleanParameters();
 		if (epackage == RelisPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 7:
+			case RelisPackage.COMPARE_GRAPH:
 				sequence_Compare_graph(context, (Compare_graph) semanticObject); 
 				return; 
-			case 13:
+			case RelisPackage.DEPENDENT_DYNAMIC_CATEGORY:
 				sequence_DependentDynamicCategory(context, (DependentDynamicCategory) semanticObject); 
 				return; 
-			case 10:
+			case RelisPackage.FREE_CATEGORY:
 				sequence_FreeCategory(context, (FreeCategory) semanticObject); 
 				return; 
-			case 12:
+			case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY:
 				sequence_IndependentDynamicCategory(context, (IndependentDynamicCategory) semanticObject); 
 				return; 
-			case 8:
+			case RelisPackage.PHASE:
 				sequence_Phase(context, (Phase) semanticObject); 
 				return; 
-			case 1:
+			case RelisPackage.PROJECT:
 				sequence_Project(context, (Project) semanticObject); 
 				return; 
-			case 3:
+			case RelisPackage.QA:
 				sequence_QA(context, (QA) semanticObject); 
 				return; 
-			case 0:
+			case RelisPackage.RELIS:
 				sequence_Relis(context, (Relis) semanticObject); 
 				return; 
-			case 4:
+			case RelisPackage.RESPONSE:
 				sequence_Response(context, (Response) semanticObject); 
 				return; 
-			case 2:
+			case RelisPackage.SCREENING:
 				sequence_Screening(context, (Screening) semanticObject); 
 				return; 
-			case 6:
+			case RelisPackage.SIMPLE_GRAPH:
 				sequence_Simple_graph(context, (Simple_graph) semanticObject); 
 				return; 
-			case 11:
+			case RelisPackage.STATIC_CATEGORY:
 				sequence_StaticCategory(context, (StaticCategory) semanticObject); 
 				return; 
-			case 14:
+			case RelisPackage.VALUES:
 				sequence_Values(context, (Values) semanticObject); 
 				return; 
 			}

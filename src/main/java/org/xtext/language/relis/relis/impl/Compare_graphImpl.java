@@ -53,7 +53,7 @@ public class Compare_graphImpl extends ReportImpl implements Compare_graph
       if (reference != oldReference)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldReference, reference));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, RelisPackage.COMPARE_GRAPH__REFERENCE, oldReference, reference));
       }
     }
     return reference;
@@ -73,7 +73,7 @@ public class Compare_graphImpl extends ReportImpl implements Compare_graph
     Category oldReference = reference;
     reference = newReference;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReference, reference));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.COMPARE_GRAPH__REFERENCE, oldReference, reference));
   }
 
   @Override
@@ -81,9 +81,9 @@ public class Compare_graphImpl extends ReportImpl implements Compare_graph
   {
     switch (featureID)
     {
-      // Feature ID 4 follows the IDs inherited from ReportImpl; it must match the ID used in the
+      // This feature ID follows the IDs inherited from ReportImpl; it must match the ID used in the
       // notifications above.
-      case 4:
+      case RelisPackage.COMPARE_GRAPH__REFERENCE:
         if (resolve) return getReference();
         return basicGetReference();
     }
@@ -95,7 +95,7 @@ public class Compare_graphImpl extends ReportImpl implements Compare_graph
   {
     switch (featureID)
     {
-      case 4:
+      case RelisPackage.COMPARE_GRAPH__REFERENCE:
         setReference((Category)newValue);
         return;
     }
@@ -107,7 +107,7 @@ public class Compare_graphImpl extends ReportImpl implements Compare_graph
   {
     switch (featureID)
     {
-      case 4:
+      case RelisPackage.COMPARE_GRAPH__REFERENCE:
         setReference((Category)null);
         return;
     }
@@ -120,7 +120,7 @@ public class Compare_graphImpl extends ReportImpl implements Compare_graph
     switch (featureID)
     {
       // Unset means null; there is no separate default for this reference.
-      case 4:
+      case RelisPackage.COMPARE_GRAPH__REFERENCE:
         return reference != null;
     }
     return super.eIsSet(featureID);

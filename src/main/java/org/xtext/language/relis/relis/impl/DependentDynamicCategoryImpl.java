@@ -53,7 +53,7 @@ public class DependentDynamicCategoryImpl extends CategoryImpl implements Depend
       if (depends_on != oldDepends_on)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDepends_on, depends_on));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, RelisPackage.DEPENDENT_DYNAMIC_CATEGORY__DEPENDS_ON, oldDepends_on, depends_on));
       }
     }
     return depends_on;
@@ -72,7 +72,7 @@ public class DependentDynamicCategoryImpl extends CategoryImpl implements Depend
     Category oldDepends_on = depends_on;
     depends_on = newDepends_on;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDepends_on, depends_on));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.DEPENDENT_DYNAMIC_CATEGORY__DEPENDS_ON, oldDepends_on, depends_on));
   }
 
   @Override
@@ -80,9 +80,9 @@ public class DependentDynamicCategoryImpl extends CategoryImpl implements Depend
   {
     switch (featureID)
     {
-      // Feature ID 5 comes after the IDs inherited from CategoryImpl and must match the ID in the
+      // This feature ID comes after the IDs inherited from CategoryImpl and must match the ID in the
       // notifications sent by this class.
-      case 5:
+      case RelisPackage.DEPENDENT_DYNAMIC_CATEGORY__DEPENDS_ON:
         if (resolve) return getDepends_on();
         return basicGetDepends_on();
     }
@@ -94,7 +94,7 @@ public class DependentDynamicCategoryImpl extends CategoryImpl implements Depend
   {
     switch (featureID)
     {
-      case 5:
+      case RelisPackage.DEPENDENT_DYNAMIC_CATEGORY__DEPENDS_ON:
         setDepends_on((Category)newValue);
         return;
     }
@@ -106,7 +106,7 @@ public class DependentDynamicCategoryImpl extends CategoryImpl implements Depend
   {
     switch (featureID)
     {
-      case 5:
+      case RelisPackage.DEPENDENT_DYNAMIC_CATEGORY__DEPENDS_ON:
         setDepends_on((Category)null);
         return;
     }
@@ -119,7 +119,7 @@ public class DependentDynamicCategoryImpl extends CategoryImpl implements Depend
     switch (featureID)
     {
       // Set only while a non-null Category is held.
-      case 5:
+      case RelisPackage.DEPENDENT_DYNAMIC_CATEGORY__DEPENDS_ON:
         return depends_on != null;
     }
     return super.eIsSet(featureID);

@@ -96,7 +96,7 @@ public class FreeCategoryImpl extends CategoryImpl implements FreeCategory
     simpleType oldType = type;
     type = newType == null ? TYPE_EDEFAULT : newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.FREE_CATEGORY__TYPE, oldType, type));
   }
 
   public int getMax_char()
@@ -113,7 +113,7 @@ public class FreeCategoryImpl extends CategoryImpl implements FreeCategory
     int oldMax_char = max_char;
     max_char = newMax_char;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMax_char, max_char));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.FREE_CATEGORY__MAX_CHAR, oldMax_char, max_char));
   }
 
   public String getPattern()
@@ -126,7 +126,7 @@ public class FreeCategoryImpl extends CategoryImpl implements FreeCategory
     String oldPattern = pattern;
     pattern = newPattern;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPattern, pattern));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.FREE_CATEGORY__PATTERN, oldPattern, pattern));
   }
 
   public String getInitial_value()
@@ -139,7 +139,7 @@ public class FreeCategoryImpl extends CategoryImpl implements FreeCategory
     String oldInitial_value = initial_value;
     initial_value = newInitial_value;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldInitial_value, initial_value));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.FREE_CATEGORY__INITIAL_VALUE, oldInitial_value, initial_value));
   }
 
   @Override
@@ -147,15 +147,15 @@ public class FreeCategoryImpl extends CategoryImpl implements FreeCategory
   {
     switch (featureID)
     {
-      // IDs 5 to 8 follow those inherited from CategoryImpl and must stay in step with the IDs
+      // These IDs follow those inherited from CategoryImpl and must stay in step with the IDs
       // used by each setter's notification.
-      case 5:
+      case RelisPackage.FREE_CATEGORY__TYPE:
         return getType();
-      case 6:
+      case RelisPackage.FREE_CATEGORY__MAX_CHAR:
         return getMax_char();
-      case 7:
+      case RelisPackage.FREE_CATEGORY__PATTERN:
         return getPattern();
-      case 8:
+      case RelisPackage.FREE_CATEGORY__INITIAL_VALUE:
         return getInitial_value();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -166,18 +166,18 @@ public class FreeCategoryImpl extends CategoryImpl implements FreeCategory
   {
     switch (featureID)
     {
-      case 5:
+      case RelisPackage.FREE_CATEGORY__TYPE:
         setType((simpleType)newValue);
         return;
-      case 6:
+      case RelisPackage.FREE_CATEGORY__MAX_CHAR:
         // Unboxing means a null value here throws a NullPointerException instead of resetting to
         // the default.
         setMax_char((Integer)newValue);
         return;
-      case 7:
+      case RelisPackage.FREE_CATEGORY__PATTERN:
         setPattern((String)newValue);
         return;
-      case 8:
+      case RelisPackage.FREE_CATEGORY__INITIAL_VALUE:
         setInitial_value((String)newValue);
         return;
     }
@@ -189,16 +189,16 @@ public class FreeCategoryImpl extends CategoryImpl implements FreeCategory
   {
     switch (featureID)
     {
-      case 5:
+      case RelisPackage.FREE_CATEGORY__TYPE:
         setType(TYPE_EDEFAULT);
         return;
-      case 6:
+      case RelisPackage.FREE_CATEGORY__MAX_CHAR:
         setMax_char(MAX_CHAR_EDEFAULT);
         return;
-      case 7:
+      case RelisPackage.FREE_CATEGORY__PATTERN:
         setPattern(PATTERN_EDEFAULT);
         return;
-      case 8:
+      case RelisPackage.FREE_CATEGORY__INITIAL_VALUE:
         setInitial_value(INITIAL_VALUE_EDEFAULT);
         return;
     }
@@ -211,14 +211,14 @@ public class FreeCategoryImpl extends CategoryImpl implements FreeCategory
     switch (featureID)
     {
       // Identity comparison is enough because simpleType values are enum constants.
-      case 5:
+      case RelisPackage.FREE_CATEGORY__TYPE:
         return type != TYPE_EDEFAULT;
-      case 6:
+      case RelisPackage.FREE_CATEGORY__MAX_CHAR:
         return max_char != MAX_CHAR_EDEFAULT;
-      case 7:
+      case RelisPackage.FREE_CATEGORY__PATTERN:
         // With a null default, any non-null pattern counts as set, including an empty string.
         return PATTERN_EDEFAULT == null ? pattern != null : !PATTERN_EDEFAULT.equals(pattern);
-      case 8:
+      case RelisPackage.FREE_CATEGORY__INITIAL_VALUE:
         return INITIAL_VALUE_EDEFAULT == null ? initial_value != null : !INITIAL_VALUE_EDEFAULT.equals(initial_value);
     }
     return super.eIsSet(featureID);

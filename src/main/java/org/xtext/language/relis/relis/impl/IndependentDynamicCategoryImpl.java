@@ -63,7 +63,7 @@ public class IndependentDynamicCategoryImpl extends CategoryImpl implements Inde
     String oldReference_name = reference_name;
     reference_name = newReference_name;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldReference_name, reference_name));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__REFERENCE_NAME, oldReference_name, reference_name));
   }
 
   /**
@@ -74,8 +74,8 @@ public class IndependentDynamicCategoryImpl extends CategoryImpl implements Inde
   {
     if (initial_values == null)
     {
-      // Feature ID 6 ties list change notifications to the Initial values feature.
-      initial_values = new EDataTypeEList<String>(String.class, this, 6);
+      // The feature ID ties list change notifications to the Initial values feature.
+      initial_values = new EDataTypeEList<String>(String.class, this, RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__INITIAL_VALUES);
     }
     return initial_values;
   }
@@ -85,9 +85,9 @@ public class IndependentDynamicCategoryImpl extends CategoryImpl implements Inde
   {
     switch (featureID)
     {
-      case 5:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__REFERENCE_NAME:
         return getReference_name();
-      case 6:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__INITIAL_VALUES:
         return getInitial_values();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -99,12 +99,12 @@ public class IndependentDynamicCategoryImpl extends CategoryImpl implements Inde
   {
     switch (featureID)
     {
-      case 5:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__REFERENCE_NAME:
         setReference_name((String)newValue);
         return;
       // Replaces the whole content: the list is emptied first, then every element of the given
       // collection is added in order.
-      case 6:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__INITIAL_VALUES:
         getInitial_values().clear();
         getInitial_values().addAll((Collection<? extends String>)newValue);
         return;
@@ -117,11 +117,11 @@ public class IndependentDynamicCategoryImpl extends CategoryImpl implements Inde
   {
     switch (featureID)
     {
-      case 5:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__REFERENCE_NAME:
         setReference_name(REFERENCE_NAME_EDEFAULT);
         return;
       // Unsetting only empties the list; the list object itself is kept.
-      case 6:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__INITIAL_VALUES:
         getInitial_values().clear();
         return;
     }
@@ -133,9 +133,9 @@ public class IndependentDynamicCategoryImpl extends CategoryImpl implements Inde
   {
     switch (featureID)
     {
-      case 5:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__REFERENCE_NAME:
         return REFERENCE_NAME_EDEFAULT == null ? reference_name != null : !REFERENCE_NAME_EDEFAULT.equals(reference_name);
-      case 6:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY__INITIAL_VALUES:
         // A list that was never created and an empty list both count as unset.
         return initial_values != null && !initial_values.isEmpty();
     }

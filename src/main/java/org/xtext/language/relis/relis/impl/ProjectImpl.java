@@ -144,7 +144,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
     String oldShort_name = short_name;
     short_name = newShort_name;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldShort_name, short_name));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.PROJECT__SHORT_NAME, oldShort_name, short_name));
   }
 
   public String getName()
@@ -157,7 +157,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.PROJECT__NAME, oldName, name));
   }
 
   public String getScreen_action()
@@ -170,7 +170,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
     String oldScreen_action = screen_action;
     screen_action = newScreen_action;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldScreen_action, screen_action));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.PROJECT__SCREEN_ACTION, oldScreen_action, screen_action));
   }
 
   /**
@@ -181,9 +181,9 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
   {
     if (screening == null)
     {
-      // ID 3 must match the case in eInverseRemove so that removal from the container reaches this
+      // The ID must match the case in eInverseRemove so that removal from the container reaches this
       // list.
-      screening = new EObjectContainmentEList<Screening>(Screening.class, this, 3);
+      screening = new EObjectContainmentEList<Screening>(Screening.class, this, RelisPackage.PROJECT__SCREENING);
     }
     return screening;
   }
@@ -198,14 +198,14 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
     String oldQa_action = qa_action;
     qa_action = newQa_action;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldQa_action, qa_action));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.PROJECT__QA_ACTION, oldQa_action, qa_action));
   }
 
   public EList<QA> getQuality_assess()
   {
     if (quality_assess == null)
     {
-      quality_assess = new EObjectContainmentEList<QA>(QA.class, this, 5);
+      quality_assess = new EObjectContainmentEList<QA>(QA.class, this, RelisPackage.PROJECT__QUALITY_ASSESS);
     }
     return quality_assess;
   }
@@ -220,14 +220,14 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
     String oldClass_action = class_action;
     class_action = newClass_action;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClass_action, class_action));
+      eNotify(new ENotificationImpl(this, Notification.SET, RelisPackage.PROJECT__CLASS_ACTION, oldClass_action, class_action));
   }
 
   public EList<Category> getCategory()
   {
     if (category == null)
     {
-      category = new EObjectContainmentEList<Category>(Category.class, this, 7);
+      category = new EObjectContainmentEList<Category>(Category.class, this, RelisPackage.PROJECT__CATEGORY);
     }
     return category;
   }
@@ -236,7 +236,7 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
   {
     if (reporting == null)
     {
-      reporting = new EObjectContainmentEList<Report>(Report.class, this, 8);
+      reporting = new EObjectContainmentEList<Report>(Report.class, this, RelisPackage.PROJECT__REPORTING);
     }
     return reporting;
   }
@@ -250,15 +250,15 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
   {
     switch (featureID)
     {
-      case 3:
+      case RelisPackage.PROJECT__SCREENING:
         // Calling the getter here creates the list if needed, so a removal never meets a null
         // field.
         return ((InternalEList<?>)getScreening()).basicRemove(otherEnd, msgs);
-      case 5:
+      case RelisPackage.PROJECT__QUALITY_ASSESS:
         return ((InternalEList<?>)getQuality_assess()).basicRemove(otherEnd, msgs);
-      case 7:
+      case RelisPackage.PROJECT__CATEGORY:
         return ((InternalEList<?>)getCategory()).basicRemove(otherEnd, msgs);
-      case 8:
+      case RelisPackage.PROJECT__REPORTING:
         return ((InternalEList<?>)getReporting()).basicRemove(otherEnd, msgs);
     }
     // IDs not handled here are passed on to the superclass.
@@ -270,23 +270,23 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
   {
     switch (featureID)
     {
-      case 0:
+      case RelisPackage.PROJECT__SHORT_NAME:
         return getShort_name();
-      case 1:
+      case RelisPackage.PROJECT__NAME:
         return getName();
-      case 2:
+      case RelisPackage.PROJECT__SCREEN_ACTION:
         return getScreen_action();
-      case 3:
+      case RelisPackage.PROJECT__SCREENING:
         return getScreening();
-      case 4:
+      case RelisPackage.PROJECT__QA_ACTION:
         return getQa_action();
-      case 5:
+      case RelisPackage.PROJECT__QUALITY_ASSESS:
         return getQuality_assess();
-      case 6:
+      case RelisPackage.PROJECT__CLASS_ACTION:
         return getClass_action();
-      case 7:
+      case RelisPackage.PROJECT__CATEGORY:
         return getCategory();
-      case 8:
+      case RelisPackage.PROJECT__REPORTING:
         return getReporting();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -302,36 +302,36 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
   {
     switch (featureID)
     {
-      case 0:
+      case RelisPackage.PROJECT__SHORT_NAME:
         setShort_name((String)newValue);
         return;
-      case 1:
+      case RelisPackage.PROJECT__NAME:
         setName((String)newValue);
         return;
-      case 2:
+      case RelisPackage.PROJECT__SCREEN_ACTION:
         setScreen_action((String)newValue);
         return;
       // Clearing a containment list releases its children from this project before the new
       // collection is added.
-      case 3:
+      case RelisPackage.PROJECT__SCREENING:
         getScreening().clear();
         getScreening().addAll((Collection<? extends Screening>)newValue);
         return;
-      case 4:
+      case RelisPackage.PROJECT__QA_ACTION:
         setQa_action((String)newValue);
         return;
-      case 5:
+      case RelisPackage.PROJECT__QUALITY_ASSESS:
         getQuality_assess().clear();
         getQuality_assess().addAll((Collection<? extends QA>)newValue);
         return;
-      case 6:
+      case RelisPackage.PROJECT__CLASS_ACTION:
         setClass_action((String)newValue);
         return;
-      case 7:
+      case RelisPackage.PROJECT__CATEGORY:
         getCategory().clear();
         getCategory().addAll((Collection<? extends Category>)newValue);
         return;
-      case 8:
+      case RelisPackage.PROJECT__REPORTING:
         getReporting().clear();
         getReporting().addAll((Collection<? extends Report>)newValue);
         return;
@@ -344,32 +344,32 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
   {
     switch (featureID)
     {
-      case 0:
+      case RelisPackage.PROJECT__SHORT_NAME:
         setShort_name(SHORT_NAME_EDEFAULT);
         return;
-      case 1:
+      case RelisPackage.PROJECT__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 2:
+      case RelisPackage.PROJECT__SCREEN_ACTION:
         setScreen_action(SCREEN_ACTION_EDEFAULT);
         return;
       // Unsetting a containment list only clears it, which removes the children from this project.
-      case 3:
+      case RelisPackage.PROJECT__SCREENING:
         getScreening().clear();
         return;
-      case 4:
+      case RelisPackage.PROJECT__QA_ACTION:
         setQa_action(QA_ACTION_EDEFAULT);
         return;
-      case 5:
+      case RelisPackage.PROJECT__QUALITY_ASSESS:
         getQuality_assess().clear();
         return;
-      case 6:
+      case RelisPackage.PROJECT__CLASS_ACTION:
         setClass_action(CLASS_ACTION_EDEFAULT);
         return;
-      case 7:
+      case RelisPackage.PROJECT__CATEGORY:
         getCategory().clear();
         return;
-      case 8:
+      case RelisPackage.PROJECT__REPORTING:
         getReporting().clear();
         return;
     }
@@ -385,23 +385,23 @@ public class ProjectImpl extends MinimalEObjectImpl.Container implements Project
   {
     switch (featureID)
     {
-      case 0:
+      case RelisPackage.PROJECT__SHORT_NAME:
         return SHORT_NAME_EDEFAULT == null ? short_name != null : !SHORT_NAME_EDEFAULT.equals(short_name);
-      case 1:
+      case RelisPackage.PROJECT__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 2:
+      case RelisPackage.PROJECT__SCREEN_ACTION:
         return SCREEN_ACTION_EDEFAULT == null ? screen_action != null : !SCREEN_ACTION_EDEFAULT.equals(screen_action);
-      case 3:
+      case RelisPackage.PROJECT__SCREENING:
         return screening != null && !screening.isEmpty();
-      case 4:
+      case RelisPackage.PROJECT__QA_ACTION:
         return QA_ACTION_EDEFAULT == null ? qa_action != null : !QA_ACTION_EDEFAULT.equals(qa_action);
-      case 5:
+      case RelisPackage.PROJECT__QUALITY_ASSESS:
         return quality_assess != null && !quality_assess.isEmpty();
-      case 6:
+      case RelisPackage.PROJECT__CLASS_ACTION:
         return CLASS_ACTION_EDEFAULT == null ? class_action != null : !CLASS_ACTION_EDEFAULT.equals(class_action);
-      case 7:
+      case RelisPackage.PROJECT__CATEGORY:
         return category != null && !category.isEmpty();
-      case 8:
+      case RelisPackage.PROJECT__REPORTING:
         return reporting != null && !reporting.isEmpty();
     }
     return super.eIsSet(featureID);

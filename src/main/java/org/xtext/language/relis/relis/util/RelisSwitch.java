@@ -81,49 +81,49 @@ public class RelisSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case RelisPackage.RELIS:
       {
         Relis relis = (Relis)theEObject;
         T result = caseRelis(relis);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case RelisPackage.PROJECT:
       {
         Project project = (Project)theEObject;
         T result = caseProject(project);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case RelisPackage.SCREENING:
       {
         Screening screening = (Screening)theEObject;
         T result = caseScreening(screening);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case RelisPackage.QA:
       {
         QA qa = (QA)theEObject;
         T result = caseQA(qa);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case RelisPackage.RESPONSE:
       {
         Response response = (Response)theEObject;
         T result = caseResponse(response);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case RelisPackage.REPORT:
       {
         Report report = (Report)theEObject;
         T result = caseReport(report);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case RelisPackage.SIMPLE_GRAPH:
       {
         Simple_graph simple_graph = (Simple_graph)theEObject;
         T result = caseSimple_graph(simple_graph);
@@ -131,7 +131,7 @@ public class RelisSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case RelisPackage.COMPARE_GRAPH:
       {
         Compare_graph compare_graph = (Compare_graph)theEObject;
         T result = caseCompare_graph(compare_graph);
@@ -139,21 +139,21 @@ public class RelisSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case RelisPackage.PHASE:
       {
         Phase phase = (Phase)theEObject;
         T result = casePhase(phase);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case RelisPackage.CATEGORY:
       {
         Category category = (Category)theEObject;
         T result = caseCategory(category);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case RelisPackage.FREE_CATEGORY:
       {
         FreeCategory freeCategory = (FreeCategory)theEObject;
         T result = caseFreeCategory(freeCategory);
@@ -161,7 +161,7 @@ public class RelisSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case RelisPackage.STATIC_CATEGORY:
       {
         StaticCategory staticCategory = (StaticCategory)theEObject;
         T result = caseStaticCategory(staticCategory);
@@ -169,7 +169,7 @@ public class RelisSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case RelisPackage.INDEPENDENT_DYNAMIC_CATEGORY:
       {
         IndependentDynamicCategory independentDynamicCategory = (IndependentDynamicCategory)theEObject;
         T result = caseIndependentDynamicCategory(independentDynamicCategory);
@@ -177,7 +177,7 @@ public class RelisSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case RelisPackage.DEPENDENT_DYNAMIC_CATEGORY:
       {
         DependentDynamicCategory dependentDynamicCategory = (DependentDynamicCategory)theEObject;
         T result = caseDependentDynamicCategory(dependentDynamicCategory);
@@ -185,7 +185,7 @@ public class RelisSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case RelisPackage.VALUES:
       {
         Values values = (Values)theEObject;
         T result = caseValues(values);
