@@ -35,9 +35,6 @@ public class RelisSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// Only objects whose class belongs to RelisPackage are dispatched below; objects from any
 		// other package go straight to the invalid-context diagnostic.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == RelisPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case RelisPackage.COMPARE_GRAPH:
